@@ -1,0 +1,8 @@
+/*
+ * The outcomes of testing an object against a radius.
+ */
+package melvotra.geometry.search;
+
+public enum Containment {
+    INSIDE, INTERSECTING, OUTSIDE
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares a filter that tells whether an object should be rejected.
+ */
+package melvotra.util;
+
+public interface IObjectFilter<T> {
+
+    public boolean shouldFilter(T o);
+}
